@@ -1,0 +1,51 @@
+package com.example.bettersneakpeek.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class SneakPeekHandler {
+
+    private static final Minecraft mc = Minecraft.getInstance();
+    /**
+     * Keeps each position's state from before it became glass, so every block passed over while
+     * sneaking can be restored.
+     */
+    private static final Map<BlockPos, BlockState> replacedBlocks = new HashMap<>();
+
+    public static void registerTickHandler() {
+        SneakPeekHandler handler = new SneakPeekHandler();
+        MinecraftForge.EVENT_BUS.register(handler);
+    }
+
+    @SubscribeEvent
+    public void onClientTick(TickEvent.ClientTickEvent event) {
+        if (event.phase == TickEvent.Phase.END && mc.player != null && mc.level != null) {
+            BlockPos blockBlownUpon = mc.player.blockPosition().below();
+            ClientLevel world = mc.level;
+            if (mc.player.isShiftKeyDown()) {
+                // While sneaking, show glass below the player and remember the original block
+                BlockState blockInTheWay = world.getBlockState(blockBlownUpon);
+                // Skipping recorded positions keeps the first original state, not the glass now
+                // shown there; real glass is never recorded, so it is left alone on release.
+                if (!replacedBlocks.containsKey(blockBlownUpon) && blockInTheWay.getBlock() != Blocks.GLASS) {
+                    replacedBlocks.put(blockBlownUpon, blockInTheWay);
+                    world.setBlock(blockBlownUpon, Blocks.GLASS.defaultBlockState(), 19);
+                }
+            } else {
+                // Restore every replaced block once sneaking stops
+                replacedBlocks.forEach((pos, state) -> world.setBlock(pos, state, 19));
+                // Clearing lets the next sneak record fresh original states.
+                replacedBlocks.clear();
+            }
+        }
+    }
+}
