@@ -7,17 +7,16 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class IEventBus {
-    private final List<Consumer<Object>> listeners = new ArrayList<>();
     private final List<Object> targets = new ArrayList<>();
 
-    public <T> void addListener(Consumer<T> listener) { listeners.add((Consumer<Object>) listener); }
+    public <T> void addListener(Consumer<T> listener) { targets.add(listener); }
 
     public void register(Object target) { targets.add(target); }
 
     public void post(Object event) throws Exception {
-        for (Consumer<Object> listener : listeners) listener.accept(event);
         for (Object target : targets)
-            for (Method method : target.getClass().getMethods())
+            if (target instanceof Consumer listener) listener.accept(event);
+            else for (Method method : target.getClass().getMethods())
                 if (method.isAnnotationPresent(SubscribeEvent.class)) method.invoke(target, event);
     }
 }

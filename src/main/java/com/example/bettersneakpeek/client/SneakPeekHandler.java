@@ -35,8 +35,8 @@ public class SneakPeekHandler {
                 // While sneaking, show glass below the player and remember the original block
                 BlockState blockInTheWay = world.getBlockState(blockBlownUpon);
                 // Skipping recorded positions keeps the first original state, not the glass now
-                // shown there; real glass is never recorded, so it is left alone on release.
-                if (!replacedBlocks.containsKey(blockBlownUpon) && blockInTheWay.getBlock() != Blocks.GLASS) {
+                // shown there; real glass and air are never recorded, so they are left alone on release.
+                if (!replacedBlocks.containsKey(blockBlownUpon) && blockInTheWay.getBlock() != Blocks.GLASS && !blockInTheWay.isAir()) {
                     replacedBlocks.put(blockBlownUpon, blockInTheWay);
                     world.setBlock(blockBlownUpon, Blocks.GLASS.defaultBlockState(), 19);
                 }

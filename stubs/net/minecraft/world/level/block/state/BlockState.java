@@ -6,6 +6,8 @@ public record BlockState(String name) {
 
     public BlockState defaultBlockState() { return this; }
 
+    public boolean isAir() { return name.equals("air"); }
+
     @Override
     public String toString() { return name; }
 }
