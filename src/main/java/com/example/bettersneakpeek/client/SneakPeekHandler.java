@@ -29,16 +29,16 @@ public class SneakPeekHandler {
     @SubscribeEvent
     public void onClientTick(TickEvent.ClientTickEvent event) {
         if (event.phase == TickEvent.Phase.END && mc.player != null && mc.level != null) {
-            BlockPos blockBlownUpon = mc.player.blockPosition().below();
+            BlockPos posBelow = mc.player.blockPosition().below();
             ClientLevel world = mc.level;
             if (mc.player.isShiftKeyDown()) {
                 // While sneaking, show glass below the player and remember the original block
-                BlockState blockInTheWay = world.getBlockState(blockBlownUpon);
+                BlockState stateBelow = world.getBlockState(posBelow);
                 // Skipping recorded positions keeps the first original state, not the glass now
                 // shown there; real glass and air are never recorded, so they are left alone on release.
-                if (!replacedBlocks.containsKey(blockBlownUpon) && blockInTheWay.getBlock() != Blocks.GLASS && !blockInTheWay.isAir()) {
-                    replacedBlocks.put(blockBlownUpon, blockInTheWay);
-                    world.setBlock(blockBlownUpon, Blocks.GLASS.defaultBlockState(), 19);
+                if (!replacedBlocks.containsKey(posBelow) && stateBelow.getBlock() != Blocks.GLASS && !stateBelow.isAir()) {
+                    replacedBlocks.put(posBelow, stateBelow);
+                    world.setBlock(posBelow, Blocks.GLASS.defaultBlockState(), 19);
                 }
             } else {
                 // Restore every replaced block once sneaking stops
