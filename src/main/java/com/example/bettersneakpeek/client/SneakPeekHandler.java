@@ -22,8 +22,7 @@ public class SneakPeekHandler {
     private static final Map<BlockPos, BlockState> replacedBlocks = new HashMap<>();
 
     public static void registerTickHandler() {
-        SneakPeekHandler handler = new SneakPeekHandler();
-        MinecraftForge.EVENT_BUS.register(handler);
+        MinecraftForge.EVENT_BUS.register(new SneakPeekHandler());
     }
 
     @SubscribeEvent
